@@ -1,0 +1,40 @@
+package host;
+
+import android.app.Activity;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREExtension;
+import com.adobe.fre.FREObject;
+
+/**
+ * Does the AIR runtime's part: loads an initializer by its class name, creates its context, hands it the
+ * Activity and calls its functions by name with ActionScript values (String, Integer or Boolean).
+ */
+public class AirHost {
+
+	public final FREExtension extension;
+	public final FREContext context;
+
+	public AirHost(String initializer, Activity activity) throws Exception {
+		extension = (FREExtension) Class.forName(initializer).getDeclaredConstructor().newInstance();
+		extension.initialize();
+		context = extension.createContext("");
+		context.setActivity(activity);
+	}
+
+	public FREObject call(String function, Object... values) throws Exception {
+		FREObject[] args = new FREObject[values.length];
+		for (int i = 0; i < values.length; i++) {
+			Object value = values[i];
+			args[i] = value instanceof String ? FREObject.newObject((String) value)
+					: value instanceof Integer ? FREObject.newObject((Integer) value)
+					: FREObject.newObject((Boolean) value);
+		}
+		return context.getFunctions().get(function).call(context, args);
+	}
+
+	public void dispose() {
+		context.dispose();
+		extension.dispose();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the AIR runtime's Java API (com.adobe.fre): a checked exception that FREObject's calls declare.
+package com.adobe.fre;
+
+public class FREWrongThreadException extends Exception {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the GameAnalytics Android SDK, served only from its maker's own repository.
+package com.gameanalytics.sdk;
+
+public enum GAErrorSeverity {
+	GAErrorSeverityDebug, GAErrorSeverityInfo, GAErrorSeverityWarning, GAErrorSeverityError, GAErrorSeverityCritical
+}
