@@ -12,6 +12,11 @@ import com.adobe.fre.FREObject;
  */
 public class AirHost {
 
+	/** The five mediation adapters' initializers, as an extension descriptor names them. */
+	public static final String[] MEDIATION_INITIALIZERS = {"com.fyber.mediation.adcolony.AdcolonyExtension",
+			"com.fyber.mediation.applovin.ApplovinExtension", "com.fyber.mediation.inmobi.InmobiExtension",
+			"com.fyber.mediation.unityads.UnityadsExtension", "com.fyber.mediation.vungle.VungleExtension"};
+
 	public final FREExtension extension;
 	public final FREContext context;
 

@@ -45,9 +45,8 @@ public class AirHostExample {
 		System.out.println("disposed; GameAnalyticsANEExtension.context = "
 				+ GameAnalyticsANEExtension.context);
 
-		for (String network : new String[] {"adcolony.Adcolony", "applovin.Applovin", "inmobi.Inmobi",
-				"unityads.Unityads", "vungle.Vungle"}) {
-			load("com.fyber.mediation." + network + "Extension", activity).dispose();
+		for (String initializer : AirHost.MEDIATION_INITIALIZERS) {
+			load(initializer, activity).dispose();
 		}
 
 		AirHost sound = load("com.torvaza.ane.ANEBackgroundSound.ANEBackgroundSoundExtension", activity);

@@ -19,10 +19,9 @@ public class ExtensionLoadingTest {
 
 	@Test
 	public void eachMediationAdapterLoadsAContextWithNoFunctions() throws Exception {
-		for (String network : new String[] {"adcolony.Adcolony", "applovin.Applovin", "inmobi.Inmobi",
-				"unityads.Unityads", "vungle.Vungle"}) {
-			AirHost host = new AirHost("com.fyber.mediation." + network + "Extension", activity);
-			assertTrue(network, host.context.getFunctions().isEmpty());
+		for (String initializer : AirHost.MEDIATION_INITIALIZERS) {
+			AirHost host = new AirHost(initializer, activity);
+			assertTrue(initializer, host.context.getFunctions().isEmpty());
 			host.dispose();
 		}
 	}
