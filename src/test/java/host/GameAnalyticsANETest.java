@@ -112,13 +112,14 @@ public class GameAnalyticsANETest {
 	}
 
 	@Test
-	public void pipeListsDropEmptyAndSpacePiecesAndSkipStringsWithoutPipe() throws Exception {
+	public void pipeListsDropEmptyAndSpacePiecesAndKeepASingleValue() throws Exception {
 		host.call("initDimensions", "a||b| ", "single", "x|y");
 		host.call("initResources", "gems| |coins", "life");
 		assertSdkCalls("configureAvailableCustomDimensions01([a, b])",
+				"configureAvailableCustomDimensions02([single])",
 				"configureAvailableCustomDimensions03([x, y])",
 				"configureAvailableResourceCurrencies([gems, coins])",
-				"configureAvailableResourceItemTypes([])");
+				"configureAvailableResourceItemTypes([life])");
 	}
 
 	@Test

@@ -29,6 +29,10 @@ public class FREObject {
 		return as(Integer.class);
 	}
 
+	public double getAsDouble() throws FRETypeMismatchException, FREInvalidObjectException, FREWrongThreadException {
+		return as(Number.class).doubleValue();
+	}
+
 	public boolean getAsBool() throws FRETypeMismatchException, FREInvalidObjectException, FREWrongThreadException {
 		return as(Boolean.class);
 	}

@@ -31,9 +31,9 @@ public class InitDimensionsFunction implements FREFunction {
 			try {
 				vars = args[i].getAsString();
 				Log.d(TAG,"i: "+i+", vars: "+vars);
-				// Only strings containing a pipe are split. For example, "a|b| |c" yields a, b and
-				// c, because empty and single-space pieces are skipped.
-				if(vars != null && vars != "" && vars.indexOf("|")!=-1) {
+				// The string is split on pipes. For example, "a|b| |c" yields a, b and c, because
+				// empty and single-space pieces are skipped; "a" alone yields a.
+				if(vars != null && vars != "") {
 					String[] varsArray = vars.split("\\|");
 					int varAmount = varsArray.length;
 					for(int j=0;j<varAmount;j++) {

@@ -33,7 +33,7 @@ public class InitResourcesFunction implements FREFunction {
 				Log.d(TAG,"i: "+i+", vars: "+vars);
 				// This splits the same way as the dimensions. "gems|coins" gives two entries, and
 				// empty or single-space pieces are dropped.
-				if(vars != null && vars != "" && vars.indexOf("|")!=-1) {
+				if(vars != null && vars != "") {
 					String[] varsArray = vars.split("\\|");
 					int varAmount = varsArray.length;
 					for(int j=0;j<varAmount;j++) {

@@ -34,8 +34,8 @@ public class SendResourceEventFunction implements FREFunction {
 			if(flow.equals("sink")) flowType = GAResourceFlowType.GAResourceFlowTypeSink;
 			else if(flow.equals("source")) flowType = GAResourceFlowType.GAResourceFlowTypeSource;
 			currency = args[1].getAsString();
-			// The amount is read as an integer and widened to float, so 5 is sent as 5.0.
-			amount = args[2].getAsInt();
+			// The amount is read as a number, so 5 is sent as 5.0 and 2.5 as 2.5.
+			amount = (float) args[2].getAsDouble();
 			itemType = args[3].getAsString();
 			itemId = args[4].getAsString();
 		} catch (FRETypeMismatchException e) {
