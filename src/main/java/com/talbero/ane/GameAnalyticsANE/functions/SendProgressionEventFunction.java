@@ -34,13 +34,10 @@ public class SendProgressionEventFunction implements FREFunction {
 		try {
 
 			String progressionString = args[0].getAsString();
-			String start = "start";
-			String fail = "fail";
-			String complete = "complete";
 			
-			if(progressionString.equals(start)) progressionStatus = GAProgressionStatus.GAProgressionStatusStart;
-			else if(progressionString.equals(fail)) progressionStatus = GAProgressionStatus.GAProgressionStatusFail;
-			else if(progressionString.equals(complete)) progressionStatus = GAProgressionStatus.GAProgressionStatusComplete;
+			if(progressionString.equals("start")) progressionStatus = GAProgressionStatus.GAProgressionStatusStart;
+			else if(progressionString.equals("fail")) progressionStatus = GAProgressionStatus.GAProgressionStatusFail;
+			else if(progressionString.equals("complete")) progressionStatus = GAProgressionStatus.GAProgressionStatusComplete;
 			progression01 = args[1].getAsString();
 			progression02 = args[2].getAsString();
 			progression03 = args[3].getAsString();
